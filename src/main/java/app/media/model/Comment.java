@@ -1,0 +1,20 @@
+package app.media.model;
+
+// A comment; user is the author's name.
+public class Comment {
+    private Integer id;
+    private String user;
+    private String content;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

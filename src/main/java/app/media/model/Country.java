@@ -1,0 +1,14 @@
+package app.media.model;
+
+public class Country {
+    private Integer id;
+    private String title;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,15 @@
+package g.f.b.d.k.b;
+
+// The consent that the stored state holds.
+public final class k6 {
+    private final boolean a;
+
+    k6(boolean analyticsStorageGranted) {
+        this.a = analyticsStorageGranted;
+    }
+
+    // Whether analytics storage is granted.
+    public boolean q() {
+        return this.a;
+    }
+}

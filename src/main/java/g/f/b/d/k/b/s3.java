@@ -1,0 +1,18 @@
+package g.f.b.d.k.b;
+
+// A log channel: prints each line to standard error under its level.
+public final class s3 {
+    private final String a;
+
+    s3(String level) {
+        this.a = level;
+    }
+
+    public void a(String message) {
+        System.err.println(this.a + ": " + message);
+    }
+
+    public void b(String message, Object value) {
+        System.err.println(this.a + ": " + message + ": " + value);
+    }
+}

@@ -1,0 +1,14 @@
+package g.f.b.d.k.b;
+
+// The client's identity: caches the app instance id for readers.
+public final class t6 {
+    private String a;
+
+    public void U(String appInstanceId) {
+        this.a = appInstanceId;
+    }
+
+    public String a() {
+        return this.a;
+    }
+}
