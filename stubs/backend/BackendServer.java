@@ -203,21 +203,21 @@ public final class BackendServer {
             }
             return refused("Unknown e-mail");
         });
-        on("GET", "user/reset/*/*/*", (a, f) -> {
-            User user = user(a.get(0));
-            if (user == null || user.resetKey == null || !user.resetKey.equals(a.get(1))) {
+        on("POST", "user/reset", (a, f) -> {
+            User user = user(f.get("id"));
+            if (user == null || user.resetKey == null || !user.resetKey.equals(f.get("key"))) {
                 return refused("Wrong reset key");
             }
-            user.password = a.get(2);
+            user.password = f.get("new_password");
             user.resetKey = null;
             return response(200, "Password reset");
         });
-        on("GET", "user/password/*/*/*", (a, f) -> {
-            User user = user(a.get(0));
-            if (user == null || !user.password.equals(a.get(1))) {
+        on("POST", "user/password", (a, f) -> {
+            User user = user(f.get("id"));
+            if (user == null || !user.password.equals(f.get("old"))) {
                 return refused("Wrong password");
             }
-            user.password = a.get(2);
+            user.password = f.get("new_");
             return response(200, "Password changed");
         });
         on("POST", "user/edit", (a, f) -> {

@@ -61,8 +61,9 @@ public interface ApiService {
     @GET("actor/all/{page}/{search}/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
     Call<List<Actor>> searchActors(@Path("page") Integer page, @Path("search") String search);
 
-    @GET("user/reset/{id}/{key}/{new_password}/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
-    Call<ApiResponse> resetPassword(@Path("id") String id, @Path("key") String key, @Path("new_password") String newPassword);
+    @FormUrlEncoded
+    @POST("user/reset/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
+    Call<ApiResponse> resetPassword(@Field("id") String id, @Field("key") String key, @Field("new_password") String newPassword);
 
     @GET("install/add/{id}/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
     Call<ApiResponse> addInstall(@Path("id") String packageName);
@@ -184,8 +185,9 @@ public interface ApiService {
     @POST("comment/poster/add/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
     Call<ApiResponse> addPosterComment(@Field("user") String user, @Field("key") String key, @Field("id") Integer id, @Field("comment") String comment);
 
-    @GET("user/password/{id}/{old}/{new_}/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
-    Call<ApiResponse> changePassword(@Path("id") String id, @Path("old") String old, @Path("new_") String newPassword);
+    @FormUrlEncoded
+    @POST("user/password/YOUR_API_KEY/YOUR_PURCHASE_CODE/")
+    Call<ApiResponse> changePassword(@Field("id") String id, @Field("old") String old, @Field("new_") String newPassword);
 
     @Multipart
     @POST("user/edit/YOUR_API_KEY/YOUR_PURCHASE_CODE/")

@@ -1,6 +1,7 @@
 package app.remote.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -165,6 +166,11 @@ public class ApiServiceTest {
         assertEquals(500, (int) body(api.changePassword(id, "secret", "newer")).getCode());
         assertEquals(200, (int) body(api.changePassword(id, "fresh", "newer")).getCode());
         assertEquals(200, (int) body(api.loginUser("rim@example.com", "newer")).getCode());
+        // Passwords and reset keys go in the request body, never in the URL that logs keep.
+        for (Call<ApiResponse> call : List.of(api.resetPassword(id, "reset-key", "fresh"), api.changePassword(id, "fresh", "newer"))) {
+            String url = call.request().url().toString();
+            assertFalse(url, url.matches(".*(reset-key|fresh|newer).*"));
+        }
 
         MultipartBody.Part image = MultipartBody.Part.createFormData("uploaded_file", "me.jpg",
                 RequestBody.create(MediaType.parse("image/jpeg"), new byte[] {1, 2, 3}));
