@@ -2,13 +2,13 @@ package g.f.b.d.k.b;
 
 // A stored value: the app instance id.
 public final class k5 {
-    private String a;
+    private String value;
 
     public void b(String value) {
-        this.a = value;
+        this.value = value;
     }
 
     public String a() {
-        return this.a;
+        return this.value;
     }
 }

@@ -5,9 +5,9 @@ public final class u_2 {
     // Whether consent is checked before the app instance id is read: on by default.
     public static final u_2 H0 = new u_2(true);
 
-    final boolean a;
+    final boolean defaultValue;
 
     private u_2(boolean defaultValue) {
-        this.a = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }
