@@ -66,7 +66,7 @@ public final class Example {
     }
 
     // Runs a8 on a thread and waits on the reference until it wakes this one.
-    private static Object appInstanceId(v7 client) throws InterruptedException {
+    private static String appInstanceId(v7 client) throws InterruptedException {
         AtomicReference<String> reference = new AtomicReference<>();
         synchronized (reference) {
             new Thread(new a8(client, reference, new ja("com.example.streaming"))).start();
